@@ -1,0 +1,14 @@
+package gouv.education.apogee.commun.transverse.exception;
+
+public class WebPjInputParameterException extends WebPjException {
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * This adds no state; only its class distinguishes it from other WebPjException subclasses.
+	 */
+	public WebPjInputParameterException(String erreurMsg, String erreurType, String erreurDescription) {
+		super(erreurMsg, erreurType, erreurDescription);
+	}
+
+}
