@@ -27,17 +27,17 @@ public class DonneesOpiDTO5 implements Serializable {
     /**
      * Les voeux OPI.
      */
-    private MAJOpiVoeuDTO[] voeux;
+    private VoeuxInsDTO[] voeux;
     /**
      * Le bac.
      */
-    private MAJOpiBacDTO bac;
+    private OpiBacDTO bac;
 
     /**
      * Only the implicit no-argument constructor exists, so each part, this one included, stays
      * null until its setter runs.
      */
-    private MAJOpiDacDTO dac;
+    private OpiDacDTO dac;
 
     private MAJOpiTheseDTO donneesThese;
 
@@ -74,7 +74,7 @@ public class DonneesOpiDTO5 implements Serializable {
     /**
      * @return Retourne l'attribut bac.
      */
-    public MAJOpiBacDTO getBac() {
+    public OpiBacDTO getBac() {
         return bac;
     }
 
@@ -82,14 +82,14 @@ public class DonneesOpiDTO5 implements Serializable {
      * @param bac
      *            L'bac a positionner.
      */
-    public void setBac(MAJOpiBacDTO bac) {
+    public void setBac(OpiBacDTO bac) {
         this.bac = bac;
     }
 
     /**
      * @return Retourne l'attribut voeu.
      */
-    public MAJOpiVoeuDTO[] getVoeux() {
+    public VoeuxInsDTO[] getVoeux() {
         // Hands out the stored array, not a copy; null when no voeu was set.
         return voeux;
     }
@@ -98,7 +98,7 @@ public class DonneesOpiDTO5 implements Serializable {
      * @param voeux
      *            L'voeu a positionner.
      */
-    public void setVoeux(MAJOpiVoeuDTO[] voeux) {
+    public void setVoeux(VoeuxInsDTO[] voeux) {
         // Keeps the caller's array, so edits made to it later are seen here.
         this.voeux = voeux;
     }
@@ -123,7 +123,7 @@ public class DonneesOpiDTO5 implements Serializable {
     /**
      * @return Retourne l'attribut dac.
      */
-    public MAJOpiDacDTO getDac() {
+    public OpiDacDTO getDac() {
         return dac;
     }
 
@@ -131,7 +131,7 @@ public class DonneesOpiDTO5 implements Serializable {
      * @param dac
      *            L'attribut dac a positionner.
      */
-    public void setDac(MAJOpiDacDTO dac) {
+    public void setDac(OpiDacDTO dac) {
         this.dac = dac;
     }
 
