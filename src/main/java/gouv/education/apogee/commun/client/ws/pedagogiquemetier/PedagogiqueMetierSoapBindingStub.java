@@ -66,17 +66,11 @@ public class PedagogiqueMetierSoapBindingStub extends org.apache.axis.client.Stu
      */
     private java.lang.Object _appeler(java.lang.String operation, java.lang.Class<?> typeRetour, java.lang.Object... parametres) throws java.rmi.RemoteException, WebBaseException {
         java.lang.String namespace = service.getServiceName().getNamespaceURI();
-        org.apache.axis.description.OperationDesc oper = new org.apache.axis.description.OperationDesc();
-        oper.setName(operation);
         org.apache.axis.client.Call _call = new org.apache.axis.client.Call((org.apache.axis.client.Service) service);
         for (java.lang.Class<?> type : TYPES_DTO) {
             javax.xml.namespace.QName qname = new javax.xml.namespace.QName("urn:" + type.getPackage().getName(), type.getSimpleName());
             _call.registerTypeMapping(type, qname, new org.apache.axis.encoding.ser.BeanSerializerFactory(type, qname), new org.apache.axis.encoding.ser.BeanDeserializerFactory(type, qname));
-            if (type == WebBaseException.class) {
-                oper.addFault(new org.apache.axis.description.FaultDesc(qname, type.getName(), qname, true));
-            }
         }
-        _call.setOperation(oper);
         _call.setTargetEndpointAddress(cachedEndpoint);
         _call.setOperationName(new javax.xml.namespace.QName(namespace, operation));
         try {
