@@ -13,8 +13,10 @@ import gouv.education.apogee.commun.client.ws.pedagogiquemetier.PedagogiqueMetie
 import gouv.education.apogee.commun.transverse.dto.opi.DonneesOpiDTO5;
 import gouv.education.apogee.commun.transverse.exception.WebWSException;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
+import java.util.Properties;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
@@ -77,6 +79,35 @@ public class AdressageTest {
 				assertEquals("remoteerror", e.getType());
 				assertTrue(e.getCause() instanceof RemoteException);
 			}
+		}
+	}
+
+	@Test
+	public void adresseConfigureeMalFormee() throws Exception {
+		Field champ = ConfigUrlServices.class.getDeclaredField("ADRESSES");
+		champ.setAccessible(true);
+		Properties adresses = (Properties) champ.get(null);
+		Properties livrees = (Properties) adresses.clone();
+		adresses.replaceAll((cle, adresse) -> "pas une adresse");
+		try {
+			EtudiantMetierServiceInterfaceProxy etudiant = new EtudiantMetierServiceInterfaceProxy();
+			PedagogiqueMetierServiceInterfaceProxy pedagogique = new PedagogiqueMetierServiceInterfaceProxy();
+			OpiMetierServiceInterfaceProxy opi = new OpiMetierServiceInterfaceProxy();
+			Runnable[] appels = {
+				() -> etudiant.recupererInfosAdmEtu("21000001"),
+				() -> pedagogique.recupererAnneesIPResultat("L1INF"),
+				() -> opi.mettreajourDonneesOpi_v5(new DonneesOpiDTO5())};
+			for (Runnable appel : appels) {
+				try {
+					appel.run();
+					fail("une adresse mal formée doit donner une WebWSException");
+				} catch (WebWSException e) {
+					assertEquals("remoteerror", e.getType());
+					assertTrue(e.getCause() instanceof ServiceException);
+				}
+			}
+		} finally {
+			adresses.putAll(livrees);
 		}
 	}
 

@@ -57,6 +57,14 @@ public class OpiMetierTest {
 	}
 
 	@Test
+	public void copieInscriptionParallele() {
+		MAJInscriptionParalleleDTO2 cible = new MAJInscriptionParalleleDTO2("2", "0440984F", "N");
+		cible.copy(new MAJInscriptionParalleleDTO2("1", "0350936C", "O"));
+		assertEquals("0350936C", cible.getCodEtbAnnCrt());
+		assertEquals("O", cible.getTemPrlAnnCrt());
+	}
+
+	@Test
 	public void donneesSansIndividuRefusees() {
 		try {
 			service.mettreajourDonneesOpi_v3(new DonneesOpiDTO3());

@@ -19,6 +19,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
      */
     private String _endpoint = null;
     private EtudiantMetierServiceInterface etudiantMetierServiceInterface = null;
+    /** The last failure to build the stub, kept as the cause of the error a call then throws. */
+    private javax.xml.rpc.ServiceException _serviceException = null;
 
     public EtudiantMetierServiceInterfaceProxy() {
         _initEtudiantMetierServiceInterfaceProxy();
@@ -30,8 +32,9 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
     }
 
     /**
-     * A ServiceException, for example from a malformed configured address, is swallowed here. The
-     * stub then stays null, and every public method retries this init before its call.
+     * A ServiceException, for example from a malformed configured address, is kept here. The
+     * stub then stays null, and every public method retries this init before its call, then
+     * throws WebWSException with that cause if the stub is still null.
      */
     private void _initEtudiantMetierServiceInterfaceProxy() {
         try {
@@ -46,7 +49,9 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
             }
 
         }
-        catch (javax.xml.rpc.ServiceException serviceException) {}
+        catch (javax.xml.rpc.ServiceException serviceException) {
+            _serviceException = serviceException;
+        }
     }
 
     public String getEndpoint() {
@@ -79,6 +84,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
         // calls may each build a stub and the last assignment wins.
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererTypeHebergement(paramCode, paramCodeEtablissement, eletapOuver);
 		} catch (RemoteException e) {
@@ -92,6 +99,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
     public gouv.education.apogee.commun.transverse.dto.etudiant.IdentifiantsEtudiantDTO recupererIdentifiantsEtudiant(java.lang.String paramCode, java.lang.String paramCodeEtablissement, java.lang.String paramNumero, java.lang.String paramNom, java.lang.String paramNomMarital, java.lang.String paramPrenom, java.lang.String paramDateNaissance, java.lang.String chargeEtudAnnuCod, String eletapOuver, String typeIndIdent) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererIdentifiantsEtudiant(paramCode, paramCodeEtablissement, paramNumero, paramNom, paramNomMarital, paramPrenom, paramDateNaissance, chargeEtudAnnuCod, eletapOuver, typeIndIdent);
 		} catch (RemoteException e) {
@@ -103,6 +112,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
     public gouv.education.apogee.commun.transverse.dto.etudiant.CoordonneesDTO recupererAdressesEtudiant(java.lang.String paramCode, java.lang.String paramCodeEtablissement, String eletapOuver) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererAdressesEtudiant(paramCode, paramCodeEtablissement, eletapOuver);
 		} catch (RemoteException e) {
@@ -126,6 +137,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
         
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererAdressesEtudiant_v2( paramCode, 
 					paramCodeEtablissement, paramCodeEtape);
@@ -138,6 +151,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
     public void mettreAJourAdressesEtudiant(gouv.education.apogee.commun.transverse.dto.etudiant.CoordonneesMajDTO coordonneesEtuDTO,java.lang.String draApouver) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			// Void operation: any failure shows up only as a WebBaseException, or as the
 			// WebWSException below.
@@ -151,6 +166,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
     public gouv.education.apogee.commun.transverse.dto.etudiant.InfoAdmEtuDTO recupererInfosAdmEtu(java.lang.String nomConcerneOuv) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererInfosAdmEtu(nomConcerneOuv);
 		} catch (RemoteException e) {
@@ -166,6 +183,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
     public NumSSocDTO recupererNumeroSecuriteSociale(String chargeEtudAnnuCod) throws WebBaseException {
 		if (etudiantMetierServiceInterface == null)
 			_initEtudiantMetierServiceInterfaceProxy();
+		if (etudiantMetierServiceInterface == null)
+			throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
 		try {
 			return etudiantMetierServiceInterface.recupererNumeroSecuriteSociale(chargeEtudAnnuCod);
 		} catch (RemoteException e) {
@@ -178,6 +197,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
 	public gouv.education.apogee.commun.transverse.dto.etudiant.EtudiantDTO2[] recupererListeEtudiants(gouv.education.apogee.commun.transverse.dto.etudiant.EtudiantCritereDTO etudiantCritereDTO) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererListeEtudiants(etudiantCritereDTO);
 		} catch (RemoteException e) {
@@ -203,6 +224,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
         // codeEtablissement.
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererCalendriersExamenEtudiant_v2( anneeUniversitaire, codeEtape, codeEtudiant, codeEtapeOuver);
 		} catch (RemoteException e) {
@@ -217,6 +240,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
 	public gouv.education.apogee.commun.transverse.dto.etudiant.CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v3(java.lang.String anneeUniversitaire, java.lang.String codeEtape, java.lang.String codeEtudiant, java.lang.String codeEtapeOuver) throws gouv.education.apogee.commun.transverse.exception.WebBaseException {
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererCalendriersExamenEtudiant_v3(anneeUniversitaire, codeEtape, codeEtudiant, codeEtapeOuver);
 		} catch (RemoteException e) {
@@ -231,6 +256,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
 	public gouv.education.apogee.commun.transverse.dto.etudiant.CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v4(java.lang.String anneeUniversitaire, java.lang.String codeEtape, java.lang.String codeEtudiant, java.lang.String codeEtapeOuver,  java.lang.String tMess) throws gouv.education.apogee.commun.transverse.exception.WebBaseException {
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
+        if (etudiantMetierServiceInterface == null)
+            throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
 			return etudiantMetierServiceInterface.recupererCalendriersExamenEtudiant_v4(anneeUniversitaire, codeEtape, codeEtudiant, codeEtapeOuver, tMess);
 		} catch (RemoteException e) {

@@ -13,6 +13,7 @@ import gouv.education.apogee.commun.transverse.exception.WebWSException;
 public class OpiMetierServiceInterfaceProxy implements gouv.education.apogee.commun.servicesmetiers.OpiMetierServiceInterface {
   private String _endpoint = null;
   private OpiMetierServiceInterface opiMetierServiceInterface = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public OpiMetierServiceInterfaceProxy() {
     _initOpiMetierServiceInterfaceProxy();
@@ -21,8 +22,8 @@ public class OpiMetierServiceInterfaceProxy implements gouv.education.apogee.com
   
   /**
    * A preset _endpoint overrides the stub's configured address; otherwise _endpoint takes the
-   * stub's address. A ServiceException is dropped here and leaves the stub null, so the next call
-   * retries.
+   * stub's address. A ServiceException is kept here and leaves the stub null, so the next call
+   * retries, and throws WebWSException with that cause if the stub is still null.
    */
   private void _initOpiMetierServiceInterfaceProxy() {
     try {
@@ -34,7 +35,9 @@ public class OpiMetierServiceInterfaceProxy implements gouv.education.apogee.com
           _endpoint = (String)((javax.xml.rpc.Stub)opiMetierServiceInterface)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
       
-    } catch (javax.xml.rpc.ServiceException serviceException) {}
+    } catch (javax.xml.rpc.ServiceException serviceException) {
+      _serviceException = serviceException;
+    }
   }
   
   
@@ -73,6 +76,9 @@ public class OpiMetierServiceInterfaceProxy implements gouv.education.apogee.com
       _initOpiMetierServiceInterfaceProxy();
     } // end if
     
+    if (opiMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS mettreajourDonneesOpi_v3", _serviceException);
+    }
     try {
       opiMetierServiceInterface.mettreajourDonneesOpi_v3(donneesOpiDTO);
     } catch (java.rmi.RemoteException e) {
@@ -89,6 +95,9 @@ public class OpiMetierServiceInterfaceProxy implements gouv.education.apogee.com
       _initOpiMetierServiceInterfaceProxy();
     } // end if
     
+    if (opiMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS mettreajourDonneesOpi_v4", _serviceException);
+    }
     try {
       opiMetierServiceInterface.mettreajourDonneesOpi_v4(donneesOpiDTO);
     } catch (java.rmi.RemoteException e) {
@@ -103,6 +112,9 @@ public class OpiMetierServiceInterfaceProxy implements gouv.education.apogee.com
       _initOpiMetierServiceInterfaceProxy();
     } // end if
     
+    if (opiMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS mettreajourDonneesOpi_v5", _serviceException);
+    }
     try {
       opiMetierServiceInterface.mettreajourDonneesOpi_v5(donneesOpiDTO);
     } catch (java.rmi.RemoteException e) {

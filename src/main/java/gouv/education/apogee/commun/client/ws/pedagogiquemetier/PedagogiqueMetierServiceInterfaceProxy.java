@@ -17,6 +17,7 @@ import javax.xml.rpc.ServiceException;
 public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.apogee.commun.servicesmetiers.PedagogiqueMetierServiceInterface {
   private String _endpoint = null;
   private PedagogiqueMetierServiceInterface pedagogiqueMetierServiceInterface = null;
+  private ServiceException _serviceException = null;
   
   public PedagogiqueMetierServiceInterfaceProxy() {
     _initPedagogiqueMetierServiceInterfaceProxy();
@@ -33,8 +34,8 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
   
   /**
    * A preset _endpoint overrides the stub's configured address; otherwise _endpoint takes the
-   * stub's address. A ServiceException is dropped here and leaves the stub null, so the next call
-   * retries.
+   * stub's address. A ServiceException is kept here and leaves the stub null, so the next call
+   * retries, and throws WebWSException with that cause if the stub is still null.
    */
   private void _initPedagogiqueMetierServiceInterfaceProxy() {
     try {
@@ -46,7 +47,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
           _endpoint = (String)((javax.xml.rpc.Stub)pedagogiqueMetierServiceInterface)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
       
-    } catch (ServiceException serviceException) {}
+    } catch (ServiceException serviceException) {
+      _serviceException = serviceException;
+    }
   }
   
   public String getEndpoint() {
@@ -79,6 +82,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       _initPedagogiqueMetierServiceInterfaceProxy();
     } // end if
     
+    if (pedagogiqueMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
+    }
     try {
       // Arguments pass through by position: arg1 to arg6 are codVdiEtp, codVrsVet, codEtp, codAnu,
       // niveauStage and modeDeclaration.
@@ -97,6 +103,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       _initPedagogiqueMetierServiceInterfaceProxy();
     } // end if
     
+    if (pedagogiqueMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
+    }
     try {
       // As in the unversioned call, with arg7 carrying codCal.
       return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatVdiVet_v2(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
@@ -112,6 +121,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       _initPedagogiqueMetierServiceInterfaceProxy();
     } // end if
     
+    if (pedagogiqueMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
+    }
     try {
       // In interface order, arg5 is codCal and arg8 is modeDeclaration.
       return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatElpEpr_v5(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
@@ -127,6 +139,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       _initPedagogiqueMetierServiceInterfaceProxy();
     } // end if
     
+    if (pedagogiqueMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
+    }
     try {
       // Same order as _v5, with arg9 carrying codPer; arg4 maps to codAnnUni.
       return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatElpEpr_v6(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
@@ -142,6 +157,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       _initPedagogiqueMetierServiceInterfaceProxy();
     } // end if
     
+    if (pedagogiqueMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
+    }
     try {
       return pedagogiqueMetierServiceInterface.recupererAnneesIPResultat(arg1);
     } catch (java.rmi.RemoteException e) {
@@ -156,6 +174,9 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       _initPedagogiqueMetierServiceInterfaceProxy();
     } // end if
     
+    if (pedagogiqueMetierServiceInterface == null) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
+    }
     try {
       // In order: codIae, codVet, codVrs, codVdi, codanu, edition, cumulsessions.
       return pedagogiqueMetierServiceInterface.recupererMaquetteReleveResultat(arg1, arg2, arg3, arg4, arg5, arg6, arg7);

@@ -101,9 +101,10 @@ public class MAJInscriptionParalleleDTO2 implements Serializable {
      * @param inscriptionParallele MAJInscriptionParalleleDTO.
      */
     public void copy(MAJInscriptionParalleleDTO2 inscriptionParallele) {
-    	// Copies the two codes only: temPrlAnnCrt keeps the value this object already had. A null
-    	// argument throws NullPointerException, and null codes in it overwrite the current ones.
+    	// Copies the two codes and temPrlAnnCrt. A null argument throws NullPointerException, and
+    	// null values in it overwrite the current ones.
     	setCodEtbAnnCrt(inscriptionParallele.getCodEtbAnnCrt());
     	setCodTpeAnnCrt(inscriptionParallele.getCodTpeAnnCrt());
+    	setTemPrlAnnCrt(inscriptionParallele.getTemPrlAnnCrt());
     }
 }
