@@ -75,7 +75,7 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
     return pedagogiqueMetierServiceInterface;
   }
   
-  public ContratPedagogiqueResultatVdiVetDTO[] recupererContratPedagogiqueResultatVdiVet(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) 
+  public ContratPedagogiqueResultatVdiVetDTO[] recupererContratPedagogiqueResultatVdiVet(String codVdiEtp, String codVrsVet, String codEtp, String codAnu, String niveauStage, String modeDeclaration) 
    throws WebBaseException {
     // Retries stub creation when construction did not produce one.
     if (pedagogiqueMetierServiceInterface == null) {
@@ -86,9 +86,7 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
     }
     try {
-      // Arguments pass through by position: arg1 to arg6 are codVdiEtp, codVrsVet, codEtp, codAnu,
-      // niveauStage and modeDeclaration.
-      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatVdiVet(arg1, arg2, arg3, arg4, arg5, arg6);
+      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatVdiVet(codVdiEtp, codVrsVet, codEtp, codAnu, niveauStage, modeDeclaration);
     } catch (java.rmi.RemoteException e) {
       // The RemoteException is rewrapped with its cause kept. The message is the same for every
       // operation in this class, so the cause identifies the call.
@@ -97,7 +95,7 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
   }
 
   
-  public ContratPedagogiqueResultatVdiVetDTO2[] recupererContratPedagogiqueResultatVdiVet_v2(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7) 
+  public ContratPedagogiqueResultatVdiVetDTO2[] recupererContratPedagogiqueResultatVdiVet_v2(String codVdiEtp, String codVrsVet, String codEtp, String codAnu, String niveauStage, String modeDeclaration, String codCal) 
    throws WebBaseException {
     if (pedagogiqueMetierServiceInterface == null) {
       _initPedagogiqueMetierServiceInterfaceProxy();
@@ -107,15 +105,14 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
     }
     try {
-      // As in the unversioned call, with arg7 carrying codCal.
-      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatVdiVet_v2(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatVdiVet_v2(codVdiEtp, codVrsVet, codEtp, codAnu, niveauStage, modeDeclaration, codCal);
     } catch (java.rmi.RemoteException e) {
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", e);
     }
   }
 
   
-  public ContratPedagogiqueResultatElpEprDTO4[] recupererContratPedagogiqueResultatElpEpr_v5(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8) 
+  public ContratPedagogiqueResultatElpEprDTO4[] recupererContratPedagogiqueResultatElpEpr_v5(String codVdiEtp, String codVrsVet, String codEtp, String codAnu, String codCal, String codTre, String codSes, String modeDeclaration) 
    throws WebBaseException {
     if (pedagogiqueMetierServiceInterface == null) {
       _initPedagogiqueMetierServiceInterfaceProxy();
@@ -125,15 +122,14 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
     }
     try {
-      // In interface order, arg5 is codCal and arg8 is modeDeclaration.
-      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatElpEpr_v5(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatElpEpr_v5(codVdiEtp, codVrsVet, codEtp, codAnu, codCal, codTre, codSes, modeDeclaration);
     } catch (java.rmi.RemoteException e) {
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", e);
     }
   }
 
   
-  public ContratPedagogiqueResultatElpEprDTO5[] recupererContratPedagogiqueResultatElpEpr_v6(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9) 
+  public ContratPedagogiqueResultatElpEprDTO5[] recupererContratPedagogiqueResultatElpEpr_v6(String codVdiEtp, String codVrsVet, String codEtp, String codAnnUni, String codCal, String codTre, String codSes, String modeDeclaration, String codPer) 
    throws WebBaseException {
     if (pedagogiqueMetierServiceInterface == null) {
       _initPedagogiqueMetierServiceInterfaceProxy();
@@ -143,15 +139,14 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
     }
     try {
-      // Same order as _v5, with arg9 carrying codPer; arg4 maps to codAnnUni.
-      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatElpEpr_v6(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
+      return pedagogiqueMetierServiceInterface.recupererContratPedagogiqueResultatElpEpr_v6(codVdiEtp, codVrsVet, codEtp, codAnnUni, codCal, codTre, codSes, modeDeclaration, codPer);
     } catch (java.rmi.RemoteException e) {
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", e);
     }
   }
 
   
-  public String[] recupererAnneesIPResultat(String arg1) 
+  public String[] recupererAnneesIPResultat(String codEtp) 
    throws WebBaseException {
     if (pedagogiqueMetierServiceInterface == null) {
       _initPedagogiqueMetierServiceInterfaceProxy();
@@ -161,14 +156,14 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
     }
     try {
-      return pedagogiqueMetierServiceInterface.recupererAnneesIPResultat(arg1);
+      return pedagogiqueMetierServiceInterface.recupererAnneesIPResultat(codEtp);
     } catch (java.rmi.RemoteException e) {
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", e);
     }
   }
 
   
-  public ReleveNoteDTO recupererMaquetteReleveResultat(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7) 
+  public ReleveNoteDTO recupererMaquetteReleveResultat(String codIae, String codVet, String codVrs, String codVdi, String codanu, String edition, String cumulsessions) 
    throws WebBaseException {
     if (pedagogiqueMetierServiceInterface == null) {
       _initPedagogiqueMetierServiceInterfaceProxy();
@@ -178,8 +173,7 @@ public class PedagogiqueMetierServiceInterfaceProxy implements gouv.education.ap
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
     }
     try {
-      // In order: codIae, codVet, codVrs, codVdi, codanu, edition, cumulsessions.
-      return pedagogiqueMetierServiceInterface.recupererMaquetteReleveResultat(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+      return pedagogiqueMetierServiceInterface.recupererMaquetteReleveResultat(codIae, codVet, codVrs, codVdi, codanu, edition, cumulsessions);
     } catch (java.rmi.RemoteException e) {
       throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", e);
     }
