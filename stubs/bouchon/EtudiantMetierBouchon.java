@@ -122,8 +122,8 @@ public class EtudiantMetierBouchon implements EtudiantMetierServiceInterface {
 	}
 
 	@Override
-	public CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v4(String arg0, String arg1, String arg2, String arg3, String arg4) {
-		return calendrier(new CalendrierExaEtuDTO3(), arg0, arg1, arg2);
+	public CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v4(String anneeUniversitaire, String codeEtape, String codeEtudiant, String codeEtablissement, String tMess) {
+		return calendrier(new CalendrierExaEtuDTO3(), anneeUniversitaire, codeEtape, codeEtudiant);
 	}
 
 	/**

@@ -51,8 +51,7 @@ public interface EtudiantMetierServiceInterface extends java.rmi.Remote {
 	CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v3(String anneeUniversitaire, String codeEtape, String codeEtudiant, String codeEtablissement) throws RemoteException, WebBaseException;
 
 	/**
-	 * The first four arguments are given in the same order as v3, with one extra String last; the
-	 * proxy names that fifth value tMess.
+	 * The first four arguments are given in the same order as v3, with tMess added last.
 	 */
-	CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v4(String arg0, String arg1, String arg2, String arg3, String arg4) throws RemoteException, WebBaseException;
+	CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v4(String anneeUniversitaire, String codeEtape, String codeEtudiant, String codeEtablissement, String tMess) throws RemoteException, WebBaseException;
 }

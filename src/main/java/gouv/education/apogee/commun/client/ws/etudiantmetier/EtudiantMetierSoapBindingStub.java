@@ -81,8 +81,8 @@ public class EtudiantMetierSoapBindingStub extends org.apache.axis.client.Stub i
     }
 
     @Override
-    public CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v4(String arg0, String arg1, String arg2, String arg3, String arg4) throws RemoteException, WebBaseException {
-        return (CalendrierExaEtuDTO3) _appeler("recupererCalendriersExamenEtudiant_v4", CalendrierExaEtuDTO3.class, arg0, arg1, arg2, arg3, arg4);
+    public CalendrierExaEtuDTO3 recupererCalendriersExamenEtudiant_v4(String anneeUniversitaire, String codeEtape, String codeEtudiant, String codeEtablissement, String tMess) throws RemoteException, WebBaseException {
+        return (CalendrierExaEtuDTO3) _appeler("recupererCalendriersExamenEtudiant_v4", CalendrierExaEtuDTO3.class, anneeUniversitaire, codeEtape, codeEtudiant, codeEtablissement, tMess);
     }
 
     /**
