@@ -379,30 +379,30 @@ public class OpiDacDTO implements Serializable {
 
     /**
      * Cette méthode permet de copier les attributs du DTO, hors clef primaire.
-     * @param oipDacDTO OpiDacDTO à copier.
+     * @param opiDacDTO OpiDacDTO à copier.
      */
-    public void copy(OpiDacDTO oipDacDTO) {
+    public void copy(OpiDacDTO opiDacDTO) {
         // Copies every field except comp_id, so the target keeps its identity and its hash does
         // not change. It can therefore be used on an element already stored in a hash-based
         // collection. A null argument throws NullPointerException at the first read.
-        this.setCodCurOpi(oipDacDTO.getCodCurOpi());
-        this.setCodDac(oipDacDTO.getCodDac());
-        this.setCodDepPay(oipDacDTO.getCodDepPay());
-        this.setCodDipCur(oipDacDTO.getCodDipCur());
-        this.setCodEtb(oipDacDTO.getCodEtb());
+        this.setCodCurOpi(opiDacDTO.getCodCurOpi());
+        this.setCodDac(opiDacDTO.getCodDac());
+        this.setCodDepPay(opiDacDTO.getCodDepPay());
+        this.setCodDipCur(opiDacDTO.getCodDipCur());
+        this.setCodEtb(opiDacDTO.getCodEtb());
         // codNif is a primitive int and is always overwritten, with 0 when the source never set
         // it.
-        this.setCodNif(oipDacDTO.getCodNif());
-        this.setCodTpe(oipDacDTO.getCodTpe());
-        this.setCodTypDepPay(oipDacDTO.getCodTypDepPay());
-        this.setDaaUniDac(oipDacDTO.getDaaUniDac());
-        this.setIntDipCur(oipDacDTO.getIntDipCur());
-        this.setLibCmtDac(oipDacDTO.getLibCmtDac());
+        this.setCodNif(opiDacDTO.getCodNif());
+        this.setCodTpe(opiDacDTO.getCodTpe());
+        this.setCodTypDepPay(opiDacDTO.getCodTypDepPay());
+        this.setDaaUniDac(opiDacDTO.getDaaUniDac());
+        this.setIntDipCur(opiDacDTO.getIntDipCur());
+        this.setLibCmtDac(opiDacDTO.getLibCmtDac());
         // The BigDecimal is shared, not cloned. Since BigDecimal is immutable, neither DTO can
         // alter the other's value through it.
-        this.setNbrCrdCur(oipDacDTO.getNbrCrdCur());
-        this.setTemObtCurVae(oipDacDTO.getTemObtCurVae());
-        this.setTemObtDac(oipDacDTO.getTemObtDac());
+        this.setNbrCrdCur(opiDacDTO.getNbrCrdCur());
+        this.setTemObtCurVae(opiDacDTO.getTemObtCurVae());
+        this.setTemObtDac(opiDacDTO.getTemObtDac());
 
 
     }
