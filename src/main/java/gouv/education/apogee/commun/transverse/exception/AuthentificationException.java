@@ -43,21 +43,21 @@ public class AuthentificationException extends AuthenticationException {
 	/**
 	 * Instantiates a new authentification exception from another one.
 	 *
-	 * @param webBaseException
+	 * @param authentificationException
 	 *            the authentification exception to copy
 	 */
-	public AuthentificationException(AuthentificationException webBaseException) {
+	public AuthentificationException(AuthentificationException authentificationException) {
 		// The copy gets the fixed message "AuthentificationException" and no cause. Only the
 		// source's fields are carried over, not its message or stack trace.
 		super("AuthentificationException");
 
-		this.type = webBaseException.getType();
-		this.domaine = webBaseException.getDomaine();
-		this.nature = webBaseException.getNature();
-		this.element = webBaseException.getElement();
+		this.type = authentificationException.getType();
+		this.domaine = authentificationException.getDomaine();
+		this.nature = authentificationException.getNature();
+		this.element = authentificationException.getElement();
 		// The array is shared, not cloned, so changing an entry shows in both exceptions.
-		this.messages = webBaseException.getMessages();
-		this.lastErrorMsg = webBaseException.getLastErrorMsg();
+		this.messages = authentificationException.getMessages();
+		this.lastErrorMsg = authentificationException.getLastErrorMsg();
 
 	}
 
