@@ -74,8 +74,8 @@ public class EtudiantMetierBouchon implements EtudiantMetierServiceInterface {
 	}
 
 	@Override
-	public InfoAdmEtuDTO recupererInfosAdmEtu(String nomConcerneOuv) {
-		String[] etu = DonneesBouchon.etudiant(nomConcerneOuv);
+	public InfoAdmEtuDTO recupererInfosAdmEtu(String codEtu) {
+		String[] etu = DonneesBouchon.etudiant(codEtu);
 		InfoAdmEtuDTO info = new InfoAdmEtuDTO();
 		info.setCodEtu(etu[1]);
 		info.setLibNomPatInd(etu[4]);
@@ -85,8 +85,8 @@ public class EtudiantMetierBouchon implements EtudiantMetierServiceInterface {
 	}
 
 	@Override
-	public NumSSocDTO recupererNumeroSecuriteSociale(String nomConcerneOuv) {
-		String[] etu = DonneesBouchon.etudiant(nomConcerneOuv);
+	public NumSSocDTO recupererNumeroSecuriteSociale(String codEtu) {
+		String[] etu = DonneesBouchon.etudiant(codEtu);
 		NumSSocDTO numero = new NumSSocDTO();
 		numero.setNumSSoc(etu[7]);
 		numero.setCleSSoc(etu[8]);

@@ -47,12 +47,12 @@ public interface EtudiantMetierServiceInterface {
 	/**
 	 * Méthode permettant de récupérer les données administratives d'un étudiant.
 	 */
-	InfoAdmEtuDTO recupererInfosAdmEtu(String nomConcerneOuv) throws WebBaseException;
+	InfoAdmEtuDTO recupererInfosAdmEtu(String codEtu) throws WebBaseException;
 
 	/**
 	 * Méthode permettant de récupérer le numéro de sécurité sociale d'un étudiant.
 	 */
-	NumSSocDTO recupererNumeroSecuriteSociale(String chargeEtudAnnuCod) throws WebBaseException;
+	NumSSocDTO recupererNumeroSecuriteSociale(String codEtu) throws WebBaseException;
 
 	/**
 	 * Méthode permettant de récupérer les étudiants qui répondent aux critères.

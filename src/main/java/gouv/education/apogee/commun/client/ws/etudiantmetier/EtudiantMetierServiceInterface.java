@@ -39,8 +39,8 @@ public interface EtudiantMetierServiceInterface extends java.rmi.Remote {
 	 */
 
     public void mettreAJourAdressesEtudiant(gouv.education.apogee.commun.transverse.dto.etudiant.CoordonneesMajDTO coordonneesEtuDTO,java.lang.String draApouver) throws java.rmi.RemoteException, gouv.education.apogee.commun.transverse.exception.WebBaseException;
-    public gouv.education.apogee.commun.transverse.dto.etudiant.InfoAdmEtuDTO recupererInfosAdmEtu(java.lang.String nomConcerneOuv) throws java.rmi.RemoteException, gouv.education.apogee.commun.transverse.exception.WebBaseException;
-    public gouv.education.apogee.commun.transverse.dto.etudiant.NumSSocDTO recupererNumeroSecuriteSociale(java.lang.String nomConcerneOuv) throws java.rmi.RemoteException, gouv.education.apogee.commun.transverse.exception.WebBaseException;
+    public gouv.education.apogee.commun.transverse.dto.etudiant.InfoAdmEtuDTO recupererInfosAdmEtu(java.lang.String codEtu) throws java.rmi.RemoteException, gouv.education.apogee.commun.transverse.exception.WebBaseException;
+    public gouv.education.apogee.commun.transverse.dto.etudiant.NumSSocDTO recupererNumeroSecuriteSociale(java.lang.String codEtu) throws java.rmi.RemoteException, gouv.education.apogee.commun.transverse.exception.WebBaseException;
     public gouv.education.apogee.commun.transverse.dto.etudiant.EtudiantDTO2[] recupererListeEtudiants(gouv.education.apogee.commun.transverse.dto.etudiant.EtudiantCritereDTO etudiantCritereDTO) throws java.rmi.RemoteException, gouv.education.apogee.commun.transverse.exception.WebBaseException;
     /**
      * The v2, v3 and v4 calendar calls are distinct operations. v3 and v4 both return

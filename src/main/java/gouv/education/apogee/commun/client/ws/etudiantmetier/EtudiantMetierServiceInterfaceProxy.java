@@ -163,30 +163,26 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
     }
 
     @Override
-    public gouv.education.apogee.commun.transverse.dto.etudiant.InfoAdmEtuDTO recupererInfosAdmEtu(java.lang.String nomConcerneOuv) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
+    public gouv.education.apogee.commun.transverse.dto.etudiant.InfoAdmEtuDTO recupererInfosAdmEtu(java.lang.String codEtu) throws gouv.education.apogee.commun.transverse.exception.WebBaseException{
         if (etudiantMetierServiceInterface == null)
             _initEtudiantMetierServiceInterfaceProxy();
         if (etudiantMetierServiceInterface == null)
             throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
         try {
-			return etudiantMetierServiceInterface.recupererInfosAdmEtu(nomConcerneOuv);
+			return etudiantMetierServiceInterface.recupererInfosAdmEtu(codEtu);
 		} catch (RemoteException e) {
 			throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", e);
 		}
     }
 
-    /**
-     * The parameter is named chargeEtudAnnuCod here and nomConcerneOuv in the interface; it is
-     * passed through unchanged.
-     */
     @Override
-    public NumSSocDTO recupererNumeroSecuriteSociale(String chargeEtudAnnuCod) throws WebBaseException {
+    public NumSSocDTO recupererNumeroSecuriteSociale(String codEtu) throws WebBaseException {
 		if (etudiantMetierServiceInterface == null)
 			_initEtudiantMetierServiceInterfaceProxy();
 		if (etudiantMetierServiceInterface == null)
 			throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", _serviceException);
 		try {
-			return etudiantMetierServiceInterface.recupererNumeroSecuriteSociale(chargeEtudAnnuCod);
+			return etudiantMetierServiceInterface.recupererNumeroSecuriteSociale(codEtu);
 		} catch (RemoteException e) {
 			throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", e);
 		}

@@ -56,13 +56,13 @@ public class EtudiantMetierSoapBindingStub extends org.apache.axis.client.Stub i
     }
 
     @Override
-    public InfoAdmEtuDTO recupererInfosAdmEtu(String nomConcerneOuv) throws RemoteException, WebBaseException {
-        return (InfoAdmEtuDTO) _appeler("recupererInfosAdmEtu", InfoAdmEtuDTO.class, nomConcerneOuv);
+    public InfoAdmEtuDTO recupererInfosAdmEtu(String codEtu) throws RemoteException, WebBaseException {
+        return (InfoAdmEtuDTO) _appeler("recupererInfosAdmEtu", InfoAdmEtuDTO.class, codEtu);
     }
 
     @Override
-    public NumSSocDTO recupererNumeroSecuriteSociale(String nomConcerneOuv) throws RemoteException, WebBaseException {
-        return (NumSSocDTO) _appeler("recupererNumeroSecuriteSociale", NumSSocDTO.class, nomConcerneOuv);
+    public NumSSocDTO recupererNumeroSecuriteSociale(String codEtu) throws RemoteException, WebBaseException {
+        return (NumSSocDTO) _appeler("recupererNumeroSecuriteSociale", NumSSocDTO.class, codEtu);
     }
 
     @Override
